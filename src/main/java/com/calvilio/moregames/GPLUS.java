@@ -52,9 +52,9 @@ public class GPLUS  {
 		System.out.println("Balutmm started showGplus6");
 		layout.addView(plusOneButton, plusButtonParams);
 
-		// The strip is attached but hidden, and nothing here makes it visible. Each call adds
+		// Each call adds
 		// another strip and replaces the static references, so earlier strips stay attached.
-		layout.setVisibility(View.GONE);
+		layout.setVisibility(View.VISIBLE);
 		System.out.println("Balutmm started showGplus done working fine..");
 		
    }

@@ -3,6 +3,7 @@ package com.calvilio.moregames;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -17,12 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 public class GPLUSTest {
 
    @Test
-   public void showGplusAddsStripWithButton() {
+   public void showGplusAddsVisibleStripWithButton() {
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
       UnityPlayer.currentActivity = activity;
       GPLUS.showGplus();
       ViewGroup content = activity.findViewById(android.R.id.content);
       assertSame(content, GPLUS.layout.getParent());
+      assertEquals(View.VISIBLE, GPLUS.layout.getVisibility());
       assertSame(GPLUS.layout, GPLUS.plusOneButton.getParent());
       assertEquals(10, ((RelativeLayout.LayoutParams) GPLUS.plusOneButton.getLayoutParams()).leftMargin);
    }
