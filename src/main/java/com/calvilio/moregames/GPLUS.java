@@ -41,6 +41,8 @@ public class GPLUS  {
 		plusOneButton.initialize("google.com",PLUS_ONE_REQUEST_CODE);
 		System.out.println("Balutmm started showGplus4");
 		
+		// Each call replaces the earlier strip.
+		if (layout != null) ((ViewGroup) layout.getParent()).removeView(layout);
 		layout = new RelativeLayout(UnityPlayer.currentActivity);
 
 		System.out.println("unityy found activity " + UnityPlayer.currentActivity);
@@ -52,8 +54,6 @@ public class GPLUS  {
 		System.out.println("Balutmm started showGplus6");
 		layout.addView(plusOneButton, plusButtonParams);
 
-		// Each call adds
-		// another strip and replaces the static references, so earlier strips stay attached.
 		layout.setVisibility(View.VISIBLE);
 		System.out.println("Balutmm started showGplus done working fine..");
 		

@@ -27,5 +27,7 @@ public class GPLUSTest {
       assertEquals(View.VISIBLE, GPLUS.layout.getVisibility());
       assertSame(GPLUS.layout, GPLUS.plusOneButton.getParent());
       assertEquals(10, ((RelativeLayout.LayoutParams) GPLUS.plusOneButton.getLayoutParams()).leftMargin);
+      GPLUS.showGplus();
+      assertEquals(1, content.getChildCount());
    }
 }
